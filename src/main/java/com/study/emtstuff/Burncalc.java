@@ -1,0 +1,83 @@
+package com.study.emtstuff;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Takes two numbers and shows their product times 4, then that result halved, then halved again.
+ */
+public class Burncalc extends Activity{
+	private EditText amt;
+	private EditText tub;
+	private TextView sol;
+	private TextView sol2;
+	private TextView sol3;
+	/**
+	 * The click listeners need the activity as a Context, but inside them "this" is the listener.
+	 */
+	private Burncalc mContext;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.burnc);
+		mContext = this;
+		amt=(EditText)findViewById(R.id.amt);
+		tub=(EditText)findViewById(R.id.tub);
+		sol=(TextView)findViewById(R.id.sol);
+		sol2=(TextView)findViewById(R.id.sol2);
+		sol3=(TextView)findViewById(R.id.sol3);
+		Button breset=(Button)findViewById(R.id.reset);
+		breset.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				reset();
+			}
+			// Clears only the two inputs; the three result views keep their last values.
+			private void reset() {
+				amt.setText("");
+				tub.setText("");
+			}
+		});
+		Button bsol=(Button )findViewById(R.id.bsol);
+		bsol.setOnClickListener(new View.OnClickListener() {
+			
+			
+			@Override
+			public void onClick(View arg0) {
+				// Only an empty field or one single space counts as blank. Any other text that is
+				// not a number reaches the Double parse below, which throws NumberFormatException.
+				if(amt.getText().length()==0 || amt.getText().toString().equals(" ") || tub.getText().length()==0 || tub.getText().toString().equals(" ")){
+					new AlertDialog.Builder(mContext)
+		            .setTitle("Whoops")
+		            .setMessage("Make sure all the spaces are filled")
+		            .setPositiveButton("OK", null)
+		            .show();
+				}
+				else{
+				if(amt.getText()!=null){
+					double am=new Double(amt.getText().toString());
+					double tu=new Double(tub.getText().toString());
+					// For example, 2 and 50 give 400, then 200, then 100.
+					double solution=(am*tu*4);
+					double sol11=new Double(solution)/new Double(2);
+					double sol22=new Double(sol11)/new Double(2);
+					
+					sol.setText(Double.toString(solution));
+					sol2.setText(Double.toString(sol11));
+					sol3.setText(Double.toString(sol22));
+					
+					
+					
+					
+				}}
+			}
+		});
+	}
+	
+}

@@ -1,0 +1,17 @@
+package com.study.emtstuff;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+public class IVsolutions extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ivs);
+		ImageView im=(ImageView) findViewById(R.id.ivs );
+		// FIT_XY stretches the image to fill the view, so its aspect ratio is not kept.
+		im.setScaleType(ImageView.ScaleType.FIT_XY);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.study.emtstuff;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Display-only screen; everything shown comes from layout num12, with no state kept.
+ */
+public class Potassium extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.num12);
+	}
+}

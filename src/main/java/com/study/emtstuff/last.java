@@ -1,0 +1,65 @@
+package com.study.emtstuff;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Shows amt times tub divided by time.
+ */
+public class last extends Activity {
+	
+	private EditText amt;
+	private EditText tub;
+	private EditText time;
+	private TextView sol;
+	/**
+	 * The dialog needs the activity as a Context, but inside the listener "this" is the listener.
+	 */
+	private last mContext;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+        setContentView(R.layout.num15);
+        mContext = this;
+        amt=(EditText)findViewById(R.id.amt);
+        tub=(EditText)findViewById(R.id.tub);
+        time=(EditText)findViewById(R.id.time);
+        sol=(TextView)findViewById(R.id.sol);
+        Button bsol=(Button)findViewById(R.id.bsol);
+        bsol.setOnClickListener(new View.OnClickListener() {
+          private AlertDialog show;
+		@Override
+		public void onClick(View arg0) {
+        	  // Only an empty field or one single space counts as blank. Other non-numeric text
+        	  // reaches the Double parse, which throws NumberFormatException.
+        	  if(amt.getText().length()==0 || amt.getText().toString().equals(" ") || tub.getText().length()==0 || tub.getText().toString().equals(" ") || time.getText().length()==0 || time.getText().toString().equals(" ")){
+					new AlertDialog.Builder(mContext)
+		            .setTitle("Uh oh")
+		            .setMessage("Make sure all the spaces are filled")
+		            .setPositiveButton("OK", null)
+		            .show();
+				}
+				else{
+        	  if(amt.getText()!=null){
+				double am=new Double(amt.getText().toString());
+				double tu=new Double(tub.getText().toString());
+				double ti=new Double(time.getText().toString());
+				// For example, 100 and 60 over 60 gives 100.0. A time of zero gives Infinity, or
+				// NaN when the product is zero too.
+				double solution=(am*tu)/ti;
+				sol.setText(Double.toString(solution));
+	          }}
+          }
+        });
+	}
+
+	
+	
+}

@@ -1,0 +1,66 @@
+package com.study.emtstuff;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Shows amt times tub divided by vol, then multiplied by time.
+ */
+public class last2 extends Activity {
+	private EditText amt;
+	private EditText tub;
+	private EditText time;
+	private TextView sol;
+	/**
+	 * The dialog needs the activity as a Context, but inside the listener "this" is the listener.
+	 */
+	private last2 mContext;
+	private EditText vol;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+        setContentView(R.layout.num16);
+        mContext = this;
+        amt=(EditText)findViewById(R.id.amt);
+        tub=(EditText)findViewById(R.id.tub);
+        time=(EditText)findViewById(R.id.time);
+        sol=(TextView)findViewById(R.id.sol);vol =(EditText)findViewById(R.id.vol);
+        Button bsol=(Button)findViewById(R.id.bsol);
+        bsol.setOnClickListener(new View.OnClickListener() {
+            private AlertDialog show;
+		@Override
+		public void onClick(View arg0) {
+        	  // All four fields must be filled. Only an empty field or one single space is caught,
+        	  // and other non-numeric text makes the Double parse below throw
+        	  // NumberFormatException.
+        	  if(amt.getText().length()==0 || amt.getText().toString().equals(" ") || tub.getText().length()==0 || tub.getText().toString().equals(" ") || time.getText().length()==0 || time.getText().toString().equals(" ") || vol.getText().length()==0 || vol.getText().toString().equals(" ")){
+  					new AlertDialog.Builder(mContext)
+  		            .setTitle("Whoops")
+  		            .setMessage("Make sure all the spaces are filled")
+  		            .setPositiveButton("OK", null)
+  		            .show();
+  				}
+  				else{
+        	  if(amt.getText()!=null){
+				double am=new Double(amt.getText().toString());
+				double tu=new Double(tub.getText().toString());
+				double tm=new Double(time.getText().toString());
+				double vo=new Double(vol.getText().toString());
+				// Division by vol comes before the multiplication by time. For example, 5 and 100
+				// over 50, times 10, gives 100.0. A vol of zero gives Infinity, or NaN when the
+				// product is zero too.
+				double solution=(((am*tu)/vo)*tm);
+				sol.setText(Double.toString(solution));
+	          }}
+          }
+        });
+	}
+
+}
