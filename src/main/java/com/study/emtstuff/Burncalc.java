@@ -50,8 +50,8 @@ public class Burncalc extends Activity{
 			
 			@Override
 			public void onClick(View arg0) {
-				// Only an empty field or one single space counts as blank. Any other text that is
-				// not a number reaches the Double parse below, which throws NumberFormatException.
+				// An empty field or one single space counts as blank. Any other text that is not a
+				// number shows the same alert from the Double parse below.
 				if(amt.getText().length()==0 || amt.getText().toString().equals(" ") || tub.getText().length()==0 || tub.getText().toString().equals(" ")){
 					new AlertDialog.Builder(mContext)
 		            .setTitle("Whoops")
@@ -61,16 +61,24 @@ public class Burncalc extends Activity{
 				}
 				else{
 				if(amt.getText()!=null){
-					double am=new Double(amt.getText().toString());
-					double tu=new Double(tub.getText().toString());
-					// For example, 2 and 50 give 400, then 200, then 100.
-					double solution=(am*tu*4);
-					double sol11=new Double(solution)/new Double(2);
-					double sol22=new Double(sol11)/new Double(2);
-					
-					sol.setText(Double.toString(solution));
-					sol2.setText(Double.toString(sol11));
-					sol3.setText(Double.toString(sol22));
+					try{
+						double am=new Double(amt.getText().toString());
+						double tu=new Double(tub.getText().toString());
+						// For example, 2 and 50 give 400, then 200, then 100.
+						double solution=(am*tu*4);
+						double sol11=new Double(solution)/new Double(2);
+						double sol22=new Double(sol11)/new Double(2);
+						
+						sol.setText(Double.toString(solution));
+						sol2.setText(Double.toString(sol11));
+						sol3.setText(Double.toString(sol22));
+					}catch(NumberFormatException e){
+						new AlertDialog.Builder(mContext)
+			            .setTitle("Whoops")
+			            .setMessage("Make sure all the spaces are filled")
+			            .setPositiveButton("OK", null)
+			            .show();
+					}
 					
 					
 					

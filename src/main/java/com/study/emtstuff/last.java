@@ -37,8 +37,8 @@ public class last extends Activity {
           private AlertDialog show;
 		@Override
 		public void onClick(View arg0) {
-        	  // Only an empty field or one single space counts as blank. Other non-numeric text
-        	  // reaches the Double parse, which throws NumberFormatException.
+        	  // An empty field or one single space counts as blank. Other non-numeric text shows
+        	  // the same alert from the Double parse.
         	  if(amt.getText().length()==0 || amt.getText().toString().equals(" ") || tub.getText().length()==0 || tub.getText().toString().equals(" ") || time.getText().length()==0 || time.getText().toString().equals(" ")){
 					new AlertDialog.Builder(mContext)
 		            .setTitle("Uh oh")
@@ -48,13 +48,21 @@ public class last extends Activity {
 				}
 				else{
         	  if(amt.getText()!=null){
-				double am=new Double(amt.getText().toString());
-				double tu=new Double(tub.getText().toString());
-				double ti=new Double(time.getText().toString());
-				// For example, 100 and 60 over 60 gives 100.0. A time of zero gives Infinity, or
-				// NaN when the product is zero too.
-				double solution=(am*tu)/ti;
-				sol.setText(Double.toString(solution));
+				try{
+					double am=new Double(amt.getText().toString());
+					double tu=new Double(tub.getText().toString());
+					double ti=new Double(time.getText().toString());
+					// For example, 100 and 60 over 60 gives 100.0. A time of zero gives Infinity, or
+					// NaN when the product is zero too.
+					double solution=(am*tu)/ti;
+					sol.setText(Double.toString(solution));
+				}catch(NumberFormatException e){
+					new AlertDialog.Builder(mContext)
+			            .setTitle("Uh oh")
+			            .setMessage("Make sure all the spaces are filled")
+			            .setPositiveButton("OK", null)
+			            .show();
+				}
 	          }}
           }
         });

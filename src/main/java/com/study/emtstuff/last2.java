@@ -37,9 +37,8 @@ public class last2 extends Activity {
             private AlertDialog show;
 		@Override
 		public void onClick(View arg0) {
-        	  // All four fields must be filled. Only an empty field or one single space is caught,
-        	  // and other non-numeric text makes the Double parse below throw
-        	  // NumberFormatException.
+        	  // All four fields must be filled. An empty field or one single space is caught here,
+        	  // and other non-numeric text shows the same alert from the Double parse below.
         	  if(amt.getText().length()==0 || amt.getText().toString().equals(" ") || tub.getText().length()==0 || tub.getText().toString().equals(" ") || time.getText().length()==0 || time.getText().toString().equals(" ") || vol.getText().length()==0 || vol.getText().toString().equals(" ")){
   					new AlertDialog.Builder(mContext)
   		            .setTitle("Whoops")
@@ -49,15 +48,23 @@ public class last2 extends Activity {
   				}
   				else{
         	  if(amt.getText()!=null){
-				double am=new Double(amt.getText().toString());
-				double tu=new Double(tub.getText().toString());
-				double tm=new Double(time.getText().toString());
-				double vo=new Double(vol.getText().toString());
-				// Division by vol comes before the multiplication by time. For example, 5 and 100
-				// over 50, times 10, gives 100.0. A vol of zero gives Infinity, or NaN when the
-				// product is zero too.
-				double solution=(((am*tu)/vo)*tm);
-				sol.setText(Double.toString(solution));
+				try{
+					double am=new Double(amt.getText().toString());
+					double tu=new Double(tub.getText().toString());
+					double tm=new Double(time.getText().toString());
+					double vo=new Double(vol.getText().toString());
+					// Division by vol comes before the multiplication by time. For example, 5 and 100
+					// over 50, times 10, gives 100.0. A vol of zero gives Infinity, or NaN when the
+					// product is zero too.
+					double solution=(((am*tu)/vo)*tm);
+					sol.setText(Double.toString(solution));
+				}catch(NumberFormatException e){
+					new AlertDialog.Builder(mContext)
+			            .setTitle("Whoops")
+			            .setMessage("Make sure all the spaces are filled")
+			            .setPositiveButton("OK", null)
+			            .show();
+				}
 	          }}
           }
         });

@@ -44,17 +44,22 @@ public class last3 extends Activity {
 				} else {
 					// checks that the amount text exists
 					if (amt.getText() != null) {
-						// makes a variable for the double values
-						double amount = new Double(amt.getText().toString());
-						double tubes = new Double(tub.getText().toString());
-						double timeGo = new Double(time.getText().toString());
+						try {
+							// makes a variable for the double values
+							double amount = new Double(amt.getText().toString());
+							double tubes = new Double(tub.getText().toString());
+							double timeGo = new Double(time.getText().toString());
 
-						// the answer
-						double ansString = amount / tubes * timeGo;
+							// the answer
+							double ansString = amount / tubes * timeGo;
 
-						// Computed left to right, so 10 / 4 * 3 shows 7.5; a tubes value of 0
-						// shows Infinity or NaN instead of throwing.
-						sol.setText(Double.toString(ansString));
+							// Computed left to right, so 10 / 4 * 3 shows 7.5; a tubes value of 0
+							// shows Infinity or NaN instead of throwing.
+							sol.setText(Double.toString(ansString));
+						} catch (NumberFormatException e) {
+							// text that is not a number gets the same alert as a blank field
+							new AlertDialog.Builder(mContext).setTitle("Wait a minute").setMessage("Make sure all the spaces are filled").setPositiveButton("OK", null).show();
+						}
 
 					}
 				}

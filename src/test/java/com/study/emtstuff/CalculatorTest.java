@@ -66,4 +66,12 @@ public class CalculatorTest {
 		assertRefused("Whoops", solve(last2.class, new int[] {R.id.amt, R.id.tub, R.id.time}, "5", "100", "10"));
 		assertRefused("Wait a minute", solve(last3.class, new int[] {R.id.amt, R.id.tub, R.id.time}, "10", "4", " "));
 	}
+
+	@Test
+	public void textThatIsNotANumberShowsTheCalculatorsDialogInsteadOfCrashing() {
+		assertRefused("Whoops", solve(Burncalc.class, new int[] {R.id.amt, R.id.tub}, ".", "50"));
+		assertRefused("Uh oh", solve(last.class, new int[] {R.id.amt, R.id.tub, R.id.time}, "100", "-", "60"));
+		assertRefused("Whoops", solve(last2.class, new int[] {R.id.amt, R.id.tub, R.id.vol, R.id.time}, "5", "100", "50", "  "));
+		assertRefused("Wait a minute", solve(last3.class, new int[] {R.id.amt, R.id.tub, R.id.time}, "10", ".", "3"));
+	}
 }
