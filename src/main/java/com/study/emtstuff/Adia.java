@@ -9,7 +9,7 @@ public class Adia extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.adia);
-		ImageView im=(ImageView) findViewById(R.id.dia );
+		ImageView im=findViewById(R.id.dia );
 		// FIT_XY stretches the image to fill the view, so its aspect ratio is not kept.
 		im.setScaleType(ImageView.ScaleType.FIT_XY);
 	}

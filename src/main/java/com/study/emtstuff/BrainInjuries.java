@@ -9,7 +9,7 @@ public class BrainInjuries extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.braininj);
-		ImageView im=(ImageView) findViewById(R.id.brain );
+		ImageView im=findViewById(R.id.brain );
 		// FIT_XY stretches the image to fill the view, so its aspect ratio is not kept.
 		im.setScaleType(ImageView.ScaleType.FIT_XY);
 	}

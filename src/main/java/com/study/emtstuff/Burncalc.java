@@ -27,12 +27,12 @@ public class Burncalc extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.burnc);
 		mContext = this;
-		amt=(EditText)findViewById(R.id.amt);
-		tub=(EditText)findViewById(R.id.tub);
-		sol=(TextView)findViewById(R.id.sol);
-		sol2=(TextView)findViewById(R.id.sol2);
-		sol3=(TextView)findViewById(R.id.sol3);
-		Button breset=(Button)findViewById(R.id.reset);
+		amt=findViewById(R.id.amt);
+		tub=findViewById(R.id.tub);
+		sol=findViewById(R.id.sol);
+		sol2=findViewById(R.id.sol2);
+		sol3=findViewById(R.id.sol3);
+		Button breset=findViewById(R.id.reset);
 		breset.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Burncalc extends Activity{
 				tub.setText("");
 			}
 		});
-		Button bsol=(Button )findViewById(R.id.bsol);
+		Button bsol=findViewById(R.id.bsol);
 		bsol.setOnClickListener(new View.OnClickListener() {
 			
 			

@@ -24,14 +24,14 @@ public class Calculators extends Activity{
 				}
 			});
 	        //button
-	        Button bmed3=(Button)findViewById (R.id.button1);
+	        Button bmed3=findViewById (R.id.button1);
 	        bmed3.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						startActivity(new Intent("com.study.emtstuff.num17"));
 				}
 			});
-	        Button bmed2=(Button)findViewById (R.id.button2);
+	        Button bmed2=findViewById (R.id.button2);
 	        bmed2.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Calculators extends Activity{
 					
 				}
 			});
-	        Button bmed31=(Button)findViewById (R.id.button3);
+	        Button bmed31=findViewById (R.id.button3);
 	        bmed31.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Calculators extends Activity{
 					
 				}
 			});
-	        Button bmedburn=(Button)findViewById (R.id.button4);
+	        Button bmedburn=findViewById (R.id.button4);
 	        bmedburn.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {

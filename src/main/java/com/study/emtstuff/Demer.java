@@ -9,7 +9,7 @@ public class Demer extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.demerg);
-		ImageView im=(ImageView) findViewById(R.id.emergdia );
+		ImageView im=findViewById(R.id.emergdia );
 		// FIT_XY stretches the image to fill the view, so its aspect ratio is not kept.
 		im.setScaleType(ImageView.ScaleType.FIT_XY);
 	}

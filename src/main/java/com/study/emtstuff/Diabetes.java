@@ -29,14 +29,14 @@ public class Diabetes extends Activity{
 	        	        
 	        //Buttons
 	        
-	        Button bmed3=(Button)findViewById (R.id.button1);
+	        Button bmed3=findViewById (R.id.button1);
 	        bmed3.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						startActivity(new Intent("com.study.emtstuff.adia"));
 				}
 			});
-	        Button bmed2=(Button)findViewById (R.id.button2);
+	        Button bmed2=findViewById (R.id.button2);
 	        bmed2.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {

@@ -9,7 +9,7 @@ public class IVsolutions extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ivs);
-		ImageView im=(ImageView) findViewById(R.id.ivs );
+		ImageView im=findViewById(R.id.ivs );
 		// FIT_XY stretches the image to fill the view, so its aspect ratio is not kept.
 		im.setScaleType(ImageView.ScaleType.FIT_XY);
 	}

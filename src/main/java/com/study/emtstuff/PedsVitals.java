@@ -9,7 +9,7 @@ public class PedsVitals extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vits);
-		ImageView im=(ImageView) findViewById(R.id.vits );
+		ImageView im=findViewById(R.id.vits );
 		// FIT_XY stretches the image to fill the view, so its aspect ratio is not kept.
 		im.setScaleType(ImageView.ScaleType.FIT_XY);
 	}

@@ -9,7 +9,7 @@ public class Triads extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tris);
-		ImageView im=(ImageView) findViewById(R.id.tri );
+		ImageView im=findViewById(R.id.tri );
 		// FIT_XY stretches the image to fill the view, so its aspect ratio is not kept.
 		im.setScaleType(ImageView.ScaleType.FIT_XY);
 	}

@@ -28,11 +28,11 @@ public class last2 extends Activity {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.num16);
         mContext = this;
-        amt=(EditText)findViewById(R.id.amt);
-        tub=(EditText)findViewById(R.id.tub);
-        time=(EditText)findViewById(R.id.time);
-        sol=(TextView)findViewById(R.id.sol);vol =(EditText)findViewById(R.id.vol);
-        Button bsol=(Button)findViewById(R.id.bsol);
+        amt=findViewById(R.id.amt);
+        tub=findViewById(R.id.tub);
+        time=findViewById(R.id.time);
+        sol=findViewById(R.id.sol);vol =findViewById(R.id.vol);
+        Button bsol=findViewById(R.id.bsol);
         bsol.setOnClickListener(new View.OnClickListener() {
             private AlertDialog show;
 		@Override

@@ -24,11 +24,11 @@ public class last3 extends Activity {
 		this.mContext = this;
 
 		// finds the views of the layout
-		amt = (EditText) findViewById(R.id.amt);
-		tub = (EditText) findViewById(R.id.tub);
-		time = (EditText) findViewById(R.id.time);
-		sol = (TextView) findViewById(R.id.sol);
-		Button bsol = (Button) findViewById(R.id.bsol);
+		amt = findViewById(R.id.amt);
+		tub = findViewById(R.id.tub);
+		time = findViewById(R.id.time);
+		sol = findViewById(R.id.sol);
+		Button bsol = findViewById(R.id.bsol);
 		bsol.setOnClickListener(new View.OnClickListener() {
 
 			@Override
