@@ -62,12 +62,12 @@ public class Burncalc extends Activity{
 				else{
 				if(amt.getText()!=null){
 					try{
-						double am=new Double(amt.getText().toString());
-						double tu=new Double(tub.getText().toString());
+						double am=Double.parseDouble(amt.getText().toString());
+						double tu=Double.parseDouble(tub.getText().toString());
 						// For example, 2 and 50 give 400, then 200, then 100.
 						double solution=(am*tu*4);
-						double sol11=new Double(solution)/new Double(2);
-						double sol22=new Double(sol11)/new Double(2);
+						double sol11=solution/2;
+						double sol22=sol11/2;
 						
 						sol.setText(Double.toString(solution));
 						sol2.setText(Double.toString(sol11));

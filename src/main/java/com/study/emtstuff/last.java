@@ -49,9 +49,9 @@ public class last extends Activity {
 				else{
         	  if(amt.getText()!=null){
 				try{
-					double am=new Double(amt.getText().toString());
-					double tu=new Double(tub.getText().toString());
-					double ti=new Double(time.getText().toString());
+					double am=Double.parseDouble(amt.getText().toString());
+					double tu=Double.parseDouble(tub.getText().toString());
+					double ti=Double.parseDouble(time.getText().toString());
 					// For example, 100 and 60 over 60 gives 100.0. A time of zero gives Infinity, or
 					// NaN when the product is zero too.
 					double solution=(am*tu)/ti;

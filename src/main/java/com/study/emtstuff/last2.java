@@ -49,10 +49,10 @@ public class last2 extends Activity {
   				else{
         	  if(amt.getText()!=null){
 				try{
-					double am=new Double(amt.getText().toString());
-					double tu=new Double(tub.getText().toString());
-					double tm=new Double(time.getText().toString());
-					double vo=new Double(vol.getText().toString());
+					double am=Double.parseDouble(amt.getText().toString());
+					double tu=Double.parseDouble(tub.getText().toString());
+					double tm=Double.parseDouble(time.getText().toString());
+					double vo=Double.parseDouble(vol.getText().toString());
 					// Division by vol comes before the multiplication by time. For example, 5 and 100
 					// over 50, times 10, gives 100.0. A vol of zero gives Infinity, or NaN when the
 					// product is zero too.

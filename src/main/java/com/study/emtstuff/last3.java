@@ -46,9 +46,9 @@ public class last3 extends Activity {
 					if (amt.getText() != null) {
 						try {
 							// makes a variable for the double values
-							double amount = new Double(amt.getText().toString());
-							double tubes = new Double(tub.getText().toString());
-							double timeGo = new Double(time.getText().toString());
+							double amount = Double.parseDouble(amt.getText().toString());
+							double tubes = Double.parseDouble(tub.getText().toString());
+							double timeGo = Double.parseDouble(time.getText().toString());
 
 							// the answer
 							double ansString = amount / tubes * timeGo;
