@@ -34,7 +34,6 @@ public class last extends Activity {
         sol=findViewById(R.id.sol);
         Button bsol=findViewById(R.id.bsol);
         bsol.setOnClickListener(new View.OnClickListener() {
-          private AlertDialog show;
 		@Override
 		public void onClick(View arg0) {
         	  // An empty field or one single space counts as blank. Other non-numeric text shows

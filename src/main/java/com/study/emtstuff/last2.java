@@ -34,7 +34,6 @@ public class last2 extends Activity {
         sol=findViewById(R.id.sol);vol =findViewById(R.id.vol);
         Button bsol=findViewById(R.id.bsol);
         bsol.setOnClickListener(new View.OnClickListener() {
-            private AlertDialog show;
 		@Override
 		public void onClick(View arg0) {
         	  // All four fields must be filled. An empty field or one single space is caught here,
