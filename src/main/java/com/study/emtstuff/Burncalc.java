@@ -66,12 +66,12 @@ public class Burncalc extends Activity{
 						double tu=Double.parseDouble(tub.getText().toString());
 						// For example, 2 and 50 give 400, then 200, then 100.
 						double solution=(am*tu*4);
-						double sol11=solution/2;
-						double sol22=sol11/2;
+						double half=solution/2;
+						double quarter=half/2;
 						
 						sol.setText(Double.toString(solution));
-						sol2.setText(Double.toString(sol11));
-						sol3.setText(Double.toString(sol22));
+						sol2.setText(Double.toString(half));
+						sol3.setText(Double.toString(quarter));
 					}catch(NumberFormatException e){
 						new AlertDialog.Builder(mContext)
 			            .setTitle("Whoops")

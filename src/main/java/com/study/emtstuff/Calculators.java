@@ -24,15 +24,15 @@ public class Calculators extends Activity{
 				}
 			});
 	        //button
-	        Button bmed3=findViewById (R.id.button1);
-	        bmed3.setOnClickListener(new View.OnClickListener() {
+	        Button bnum17=findViewById (R.id.button1);
+	        bnum17.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						startActivity(new Intent("com.study.emtstuff.num17"));
 				}
 			});
-	        Button bmed2=findViewById (R.id.button2);
-	        bmed2.setOnClickListener(new View.OnClickListener() {
+	        Button bnum16=findViewById (R.id.button2);
+	        bnum16.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						
@@ -40,8 +40,8 @@ public class Calculators extends Activity{
 					
 				}
 			});
-	        Button bmed31=findViewById (R.id.button3);
-	        bmed31.setOnClickListener(new View.OnClickListener() {
+	        Button bnum15=findViewById (R.id.button3);
+	        bnum15.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						
@@ -49,8 +49,8 @@ public class Calculators extends Activity{
 					
 				}
 			});
-	        Button bmedburn=findViewById (R.id.button4);
-	        bmedburn.setOnClickListener(new View.OnClickListener() {
+	        Button bburnc=findViewById (R.id.button4);
+	        bburnc.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						startActivity(new Intent("com.study.emtstuff.burnc"));

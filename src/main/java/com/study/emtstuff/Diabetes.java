@@ -29,15 +29,15 @@ public class Diabetes extends Activity{
 	        	        
 	        //Buttons
 	        
-	        Button bmed3=findViewById (R.id.button1);
-	        bmed3.setOnClickListener(new View.OnClickListener() {
+	        Button badia=findViewById (R.id.button1);
+	        badia.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						startActivity(new Intent("com.study.emtstuff.adia"));
 				}
 			});
-	        Button bmed2=findViewById (R.id.button2);
-	        bmed2.setOnClickListener(new View.OnClickListener() {
+	        Button bdemerg=findViewById (R.id.button2);
+	        bdemerg.setOnClickListener(new View.OnClickListener() {
 				@Override
 					public void onClick(View v) {
 						startActivity(new Intent("com.study.emtstuff.demerg"));

@@ -51,11 +51,11 @@ public class last3 extends Activity {
 							double timeGo = Double.parseDouble(time.getText().toString());
 
 							// the answer
-							double ansString = amount / tubes * timeGo;
+							double answer = amount / tubes * timeGo;
 
 							// Computed left to right, so 10 / 4 * 3 shows 7.5; a tubes value of 0
 							// shows Infinity or NaN instead of throwing.
-							sol.setText(Double.toString(ansString));
+							sol.setText(Double.toString(answer));
 						} catch (NumberFormatException e) {
 							// text that is not a number gets the same alert as a blank field
 							new AlertDialog.Builder(mContext).setTitle("Wait a minute").setMessage("Make sure all the spaces are filled").setPositiveButton("OK", null).show();
